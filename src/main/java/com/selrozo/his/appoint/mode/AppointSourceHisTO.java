@@ -19,6 +19,7 @@ public class AppointSourceHisTO implements Serializable {
     }
 
     private Integer appointSourceId;
+    private Integer appointDepartId;
     /**
      * 机构编号，医院代码
      */

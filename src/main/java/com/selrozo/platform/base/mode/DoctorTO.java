@@ -1,8 +1,7 @@
 package com.selrozo.platform.base.mode;
 
 import com.selrozo.appoint.dto.AppointScheduleDTO;
-import com.selrozo.patient.dto.AppointSourceDTO;
-import com.selrozo.patient.dto.EmploymentDTO;
+import com.selrozo.his.appoint.mode.AppointSourceHisTO;
 
 import ctd.schema.annotation.Dictionary;
 import ctd.schema.annotation.FileToken;
@@ -163,7 +162,7 @@ public class DoctorTO implements Serializable {
 	@ItemProperty(alias = "虚拟医生标志 0否1是")
 	private Boolean virtualDoctor;
 
-	private List<EmploymentDTO> employments = null;
+	private List<EmploymentTO> employments = null;
 
 	@ItemProperty(alias = "信息来源")
 	@Dictionary(id = "eh.base.dictionary.Source")
@@ -251,17 +250,17 @@ public class DoctorTO implements Serializable {
 	@ItemProperty(alias = "会诊价格")
 	private Double meetClinicPrice;
 
-	private List<AppointSourceDTO> appointSources;
+	private List<AppointSourceHisTO> appointSources;
 
 	private List<AppointScheduleDTO> appointSchedules;
 
 
 
-	public List<AppointSourceDTO> getAppointSources() {
+	public List<AppointSourceHisTO> getAppointSources() {
 		return appointSources;
 	}
 
-	public void setAppointSources(List<AppointSourceDTO> appointSources) {
+	public void setAppointSources(List<AppointSourceHisTO> appointSources) {
 		this.appointSources = appointSources;
 	}
 
@@ -719,11 +718,11 @@ public class DoctorTO implements Serializable {
 	}
 
 	@Transient
-	public List<EmploymentDTO> getEmployments() {
+	public List<EmploymentTO> getEmployments() {
 		return employments;
 	}
 
-	public void setEmployments(List<EmploymentDTO> employments) {
+	public void setEmployments(List<EmploymentTO> employments) {
 		this.employments = employments;
 	}
 

@@ -13,14 +13,14 @@ import com.selrozo.base.cdr.model.OtherdocBean;
 import com.selrozo.common.mode.HisResponseTO;
 import com.selrozo.patient.dto.AppointDepartDTO;
 import com.selrozo.patient.dto.DepartmentDTO;
-import com.selrozo.patient.dto.DoctorDTO;
-import com.selrozo.patient.dto.DoctorExtendDTO;
-import com.selrozo.patient.dto.EmploymentDTO;
 import com.selrozo.patient.dto.OrganProfessionDTO;
 import com.selrozo.patient.dto.PatientDTO;
 import com.selrozo.patient.dto.PatientSbysDTO;
 import com.selrozo.patient.dto.zjs.RegulationDoctorIndicatorsBean;
+import com.selrozo.platform.base.mode.DoctorExtendTO;
 import com.selrozo.platform.base.mode.DoctorInfoTO;
+import com.selrozo.platform.base.mode.DoctorTO;
+import com.selrozo.platform.base.mode.EmploymentTO;
 import com.selrozo.platform.base.mode.OfflineDataParam;
 import com.selrozo.platform.base.mode.PushHisWxTemplateReqModelTO;
 import com.selrozo.platform.base.mode.PushTpMsgTO;
@@ -154,7 +154,7 @@ public interface IBasePlatformService {
     @RpcService
     HisResponseTO getOpenIdByUserId(UserBaseInfoTO userBaseInfoTO);
     @RpcService
-    DoctorDTO getByDoctorId(Integer doctorId);
+    DoctorTO getByDoctorId(Integer doctorId);
     @RpcService
     String getTXApptoken(String URL,String param,String sign);
     @RpcService
@@ -162,9 +162,9 @@ public interface IBasePlatformService {
     @RpcService
     List<OtherdocBean> findByClinicTypeAndClinicId(Integer clinicType,Integer clinicId);
     @RpcService
-    List<EmploymentDTO> findByOrganAndJobNumber(Integer organId, String jobNumber);
+    List<EmploymentTO> findByOrganAndJobNumber(Integer organId, String jobNumber);
     @RpcService
-    DoctorExtendDTO getDoctorExtendByDoctorId(Integer doctorId);
+    DoctorExtendTO getDoctorExtendByDoctorId(Integer doctorId);
     @RpcService
     List<PatientDTO> queryPatientByIdCardAndGroupId(String idCard,Integer groupId);
 

@@ -1,6 +1,6 @@
 package com.selrozo.platform.check.mode;
 
-import com.selrozo.patient.dto.DoctorExtendDTO;
+import com.selrozo.platform.base.mode.DoctorExtendTO;
 
 import ctd.schema.annotation.Dictionary;
 import ctd.schema.annotation.FileToken;
@@ -158,7 +158,7 @@ public class LabRecordReturn implements Serializable{
 	private String nation;
 	@ItemProperty(alias = "业务分类，检查-0，检验-1")
 	final String serviceClassification = "1";
-	private DoctorExtendDTO doctorExtend;
+	private DoctorExtendTO doctorExtend;
 
 	@ItemProperty(alias = "科室编码")
 	private String departCode;

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ctd framework's @Schema, which the host program supplies; it is read at run time.
+ */
+package ctd.schema.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Schema {
+}
