@@ -27,6 +27,14 @@ class DoctorTOTest {
         assertTrue(doctor("", false, 1, 1).appointUsefulDoctor());
         assertFalse(doctor("", false, 0, 1).appointUsefulDoctor());
         assertFalse(doctor("330102199001011234", true, 1, 0).appointUsefulDoctor());
+
+        DoctorTO unset = new DoctorTO();
+        unset.setGeneralDoctor(1);
+        assertFalse(unset.appointUsefulDoctor());
+        unset.setStatus(1);
+        assertTrue(unset.appointUsefulDoctor());
+        unset.setGeneralDoctor(null);
+        assertFalse(unset.appointUsefulDoctor());
     }
 
     @Test

@@ -1059,9 +1059,9 @@ public class DoctorTO implements Serializable {
 	 */
 	public boolean appointUsefulDoctor() {
 
-		return ((StringUtils.isNotEmpty(idNumber) || teams ||
+		return ((StringUtils.isNotEmpty(idNumber) || (teams != null && teams) ||
 				(StringUtils.isEmpty(idNumber) && generalDoctor != null && generalDoctor.intValue() == 1))) &&
-				status == 1;
+				status != null && status == 1;
 
 	}
 
