@@ -222,21 +222,21 @@ public class WcTransferLvYueRequestTO {
         int PRIME = 59;
         int result = 1;
         Object $transferId = this.getTransferId();
-        result = result * 59 + ($transferId == null ? 43 : $transferId.hashCode());
+        result = result * PRIME + ($transferId == null ? 43 : $transferId.hashCode());
         Object $hisTransferId = this.getHisTransferId();
-        result = result * 59 + ($hisTransferId == null ? 43 : $hisTransferId.hashCode());
+        result = result * PRIME + ($hisTransferId == null ? 43 : $hisTransferId.hashCode());
         Object $operationType = this.getOperationType();
-        result = result * 59 + ($operationType == null ? 43 : $operationType.hashCode());
+        result = result * PRIME + ($operationType == null ? 43 : $operationType.hashCode());
         Object $operationReason = this.getOperationReason();
-        result = result * 59 + ($operationReason == null ? 43 : $operationReason.hashCode());
+        result = result * PRIME + ($operationReason == null ? 43 : $operationReason.hashCode());
         Object $operationHospital = this.getOperationHospital();
-        result = result * 59 + ($operationHospital == null ? 43 : $operationHospital.hashCode());
+        result = result * PRIME + ($operationHospital == null ? 43 : $operationHospital.hashCode());
         Object $operateDoctorId = this.getOperateDoctorId();
-        result = result * 59 + ($operateDoctorId == null ? 43 : $operateDoctorId.hashCode());
+        result = result * PRIME + ($operateDoctorId == null ? 43 : $operateDoctorId.hashCode());
         Object $operationDoctorMobile = this.getOperationDoctorMobile();
-        result = result * 59 + ($operationDoctorMobile == null ? 43 : $operationDoctorMobile.hashCode());
+        result = result * PRIME + ($operationDoctorMobile == null ? 43 : $operationDoctorMobile.hashCode());
         Object $operationDate = this.getOperationDate();
-        result = result * 59 + ($operationDate == null ? 43 : $operationDate.hashCode());
+        result = result * PRIME + ($operationDate == null ? 43 : $operationDate.hashCode());
         return result;
     }
 
