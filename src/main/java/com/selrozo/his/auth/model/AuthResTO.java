@@ -46,7 +46,7 @@ public class AuthResTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AuthResTO)) return false;
         final AuthResTO other = (AuthResTO) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$app_auth_token = this.getApp_auth_token();
         final java.lang.Object other$app_auth_token = other.getApp_auth_token();
         if (this$app_auth_token == null ? other$app_auth_token != null : !this$app_auth_token.equals(other$app_auth_token))

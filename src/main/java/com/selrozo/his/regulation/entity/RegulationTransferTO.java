@@ -756,7 +756,7 @@ public class RegulationTransferTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RegulationTransferTO)) return false;
         final RegulationTransferTO other = (RegulationTransferTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$YLJGDM = this.getYLJGDM();
         final Object other$YLJGDM = other.getYLJGDM();
         if (this$YLJGDM == null ? other$YLJGDM != null : !this$YLJGDM.equals(other$YLJGDM)) return false;
