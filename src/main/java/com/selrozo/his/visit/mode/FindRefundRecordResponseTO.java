@@ -82,8 +82,8 @@ public class FindRefundRecordResponseTO implements Serializable {
         return reason;
     }
 
-    public void setReason(String reson) {
-        this.reason = reson;
+    public void setReason(String reason) {
+        this.reason = reason;
     }
 
 
